@@ -1,0 +1,21 @@
+package net.mcreator.reeeats.item;
+
+import net.mcreator.reeeats.init.ReeEatsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChoppedLettuceItem extends Item {
+
+    public ChoppedLettuceItem() {
+
+        // These values match diced tomato and cheese, so change all three together if they should
+        // stay equal.
+        super(new Item.Properties().m_41491_(ReeEatsModTabs.TAB_REE_EATS_TAB)
+                .m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
+                        new FoodProperties.Builder()
+                        .m_38760_(1).m_38758_(0.2f).m_38767_()
+                ));
+
+    }
+}
