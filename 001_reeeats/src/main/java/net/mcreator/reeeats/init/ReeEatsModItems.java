@@ -25,6 +25,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -86,6 +87,11 @@ public class ReeEatsModItems {
 	public static final RegistryObject<Item> ASH = REGISTRY.register("ash", () -> new AshItem());
 	public static final RegistryObject<Item> PAN = block(ReeEatsModBlocks.PAN, ReeEatsModTabs.TAB_REE_EATS_TAB);
 	public static final RegistryObject<Item> CLEAVER = REGISTRY.register("cleaver", () -> new CleaverItem());
+	/**
+	 * Both egg colors are -1; the null tab keeps the egg out of creative tabs.
+	 */
+	public static final RegistryObject<Item> DISPLAY_ENTITY_SPAWN_EGG = REGISTRY.register("display_entity_spawn_egg",
+			() -> new ForgeSpawnEggItem(ReeEatsModEntities.DISPLAY_ENTITY, -1, -1, new Item.Properties().m_41491_(null)));
 
 	/**
 	 * Registers a BlockItem under the block's own registry path, so item and block ids always

@@ -3,16 +3,28 @@ package net.mcreator.reeeats.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.reeeats.block.entity.CuttingBoardBlockEntity;
+import net.mcreator.reeeats.entity.CuttingBoardEntityEntity;
+import net.mcreator.reeeats.init.ReeEatsModEntities;
+import net.mcreator.reeeats.procedures.CuttingBoardPlacementConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -28,7 +40,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Thin horizontal block that faces one of the four horizontal directions; its outline shape
  * follows FACING.
  */
-public class CuttingBoardBlock extends Block {
+public class CuttingBoardBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public CuttingBoardBlock() {
@@ -44,6 +56,17 @@ public class CuttingBoardBlock extends Block {
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
+	}
+
+	/**
+	 * The board stays only where CuttingBoardPlacementConditionProcedure allows it, so a board item
+	 * used over air places nothing.
+	 */
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world)
+			return CuttingBoardPlacementConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return super.m_7898_(blockstate, worldIn, pos);
 	}
 
 	/**
@@ -128,5 +151,25 @@ public class CuttingBoardBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CuttingBoardBlockEntity(pos, state);
+	}
+
+	/**
+	 * The board's entity is spawned at the board's own block coordinates; its spawn procedure then
+	 * moves it to the display offset that CuttingBoardDisplayTickProcedure maps back.
+	 */
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		if (world instanceof ServerLevel _level) {
+			Mob entityToSpawn = new CuttingBoardEntityEntity(ReeEatsModEntities.CUTTING_BOARD_ENTITY.get(), _level);
+			entityToSpawn.m_7678_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 0, 0);
+			entityToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
 	}
 }

@@ -85,6 +85,57 @@ public class CHECKEVERYREEEATSITEMProcedure {
 		if (Thing.m_41720_() == ReeEatsModItems.GROUND_BEEF.get()) {
 			item = new ItemStack(ReeEatsModItems.GROUND_BEEF.get());
 		}
+		if (Thing.m_41720_() == ((ReeEatsModBlocks.STOVE.get()).m_5456_())) {
+			item = new ItemStack(ReeEatsModBlocks.STOVE.get());
+		}
+		if (Thing.m_41720_() == ((ReeEatsModBlocks.STOVE_ON.get()).m_5456_())) {
+			item = new ItemStack(ReeEatsModBlocks.STOVE_ON.get());
+		}
+		if (Thing.m_41720_() == ((ReeEatsModBlocks.PAN.get()).m_5456_())) {
+			item = new ItemStack(ReeEatsModBlocks.PAN.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.CLEAVER.get()) {
+			item = new ItemStack(ReeEatsModItems.CLEAVER.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.CHEESE.get()) {
+			item = new ItemStack(ReeEatsModItems.CHEESE.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.LETTUCE_LEAF.get()) {
+			item = new ItemStack(ReeEatsModItems.LETTUCE_LEAF.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.CHOPPED_LETTUCE.get()) {
+			item = new ItemStack(ReeEatsModItems.CHOPPED_LETTUCE.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.TOMATO_SLICE.get()) {
+			item = new ItemStack(ReeEatsModItems.TOMATO_SLICE.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.DICED_TOMATO.get()) {
+			item = new ItemStack(ReeEatsModItems.DICED_TOMATO.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.SHREDDED_CHEESE.get()) {
+			item = new ItemStack(ReeEatsModItems.SHREDDED_CHEESE.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.TACO.get()) {
+			item = new ItemStack(ReeEatsModItems.TACO.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.TACO_WITH_TOMATO.get()) {
+			item = new ItemStack(ReeEatsModItems.TACO_WITH_TOMATO.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.CHEESE_PIZZA.get()) {
+			item = new ItemStack(ReeEatsModItems.CHEESE_PIZZA.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.PEPPERONI_PIZZA.get()) {
+			item = new ItemStack(ReeEatsModItems.PEPPERONI_PIZZA.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.HAMBURGER.get()) {
+			item = new ItemStack(ReeEatsModItems.HAMBURGER.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.CHEESE_BURGER.get()) {
+			item = new ItemStack(ReeEatsModItems.CHEESE_BURGER.get());
+		}
+		if (Thing.m_41720_() == ReeEatsModItems.ASH.get()) {
+			item = new ItemStack(ReeEatsModItems.ASH.get());
+		}
 		// The air check turns an empty hand into a stack built from air, which is still an empty
 		// stack. Because every test is a separate if, the last matching test wins; the items are
 		// distinct, so at most one can match.

@@ -119,8 +119,9 @@ public class DisplayCaseRightClickProcedure {
 				}
 			}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == (Blocks.f_50016_.m_5456_())) {
 				// The stored stack is rebuilt from the held item's type instead of being a copy of
-				// it. Items not mapped there become empty, which would fill the slot with nothing
-				// while still taking one from the hand.
+				// it, through the lookups that EveryItemHandlerProcedure chains. Every ree_eats item
+				// has its entry there; an item that no lookup lists is stored as empty while one is
+				// still taken from the hand.
 				humanItem = (EveryItemHandlerProcedure.execute(entity));
 				CompoundTag _nbttag = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41783_();
 				// The tags are copied over separately, because the rebuilt stack starts without

@@ -100,8 +100,8 @@ public class PanGUIScreen extends AbstractContainerScreen<PanGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned back off on close, undoing the enable in the init method below.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

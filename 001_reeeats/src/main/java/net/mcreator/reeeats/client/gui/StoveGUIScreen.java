@@ -81,8 +81,8 @@ public class StoveGUIScreen extends AbstractContainerScreen<StoveGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the key-repeat enable done in the init method.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

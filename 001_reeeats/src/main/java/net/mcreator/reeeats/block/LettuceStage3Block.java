@@ -1,0 +1,4 @@
+package net.mcreator.reeeats.block;
+
+public class LettuceStage3Block extends CropStageBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.reeeats.block;
+
+public class TomatoStage2Block extends CropStageBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.reeeats.block;
+
+public class TomatoStage3Block extends CropStageBlock {
+}

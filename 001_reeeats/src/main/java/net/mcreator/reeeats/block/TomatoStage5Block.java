@@ -1,0 +1,4 @@
+package net.mcreator.reeeats.block;
+
+public class TomatoStage5Block extends CropStageBlock {
+}

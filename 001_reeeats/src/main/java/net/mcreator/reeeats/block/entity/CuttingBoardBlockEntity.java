@@ -1,0 +1,30 @@
+package net.mcreator.reeeats.block.entity;
+
+import net.mcreator.reeeats.init.ReeEatsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Holds the item on a cutting board in slot 0, which its display entity shows in the off hand.
+ */
+public class CuttingBoardBlockEntity extends BlockEntity {
+	private final ItemStackHandler items = new ItemStackHandler(1);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> items);
+
+	public CuttingBoardBlockEntity(BlockPos position, BlockState state) {
+		super(ReeEatsModBlockEntities.CUTTING_BOARD.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.client.model.geom.ModelLayers (Minecraft 1.19.2): the player's layers the mod uses.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = create("player", "main");
+	public static final ModelLayerLocation f_171164_ = create("player", "inner_armor");
+	public static final ModelLayerLocation f_171165_ = create("player", "outer_armor");
+
+	private static ModelLayerLocation create(String model, String layer) {
+		return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer (Minecraft 1.19.2): an entity's renderer with its
+// shadow radius and texture; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public float shadowRadius() {
+		return f_114477_;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.world.level.LevelReader (Minecraft 1.19.2).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider (Minecraft 1.19.2):
+// picks the state a feature places at a position.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	/** Always the block's default state (Minecraft's SimpleStateProvider). */
+	public static BlockStateProvider m_191382_(Block block) {
+		BlockState state = block.m_49966_();
+		return new BlockStateProvider() {
+			@Override
+			public BlockState m_213972_(RandomSource random, BlockPos pos) {
+				return state;
+			}
+
+			@Override
+			public String toString() {
+				return "SimpleStateProvider{" + state + "}";
+			}
+		};
+	}
+
+	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
+}

@@ -1,0 +1,31 @@
+// Stand-in for net.minecraft.world.level.levelgen.placement.RarityFilter (Minecraft 1.19.2): keeps the position
+// with a chance of 1 in the given number.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class RarityFilter extends PlacementModifier {
+	private final int chance;
+
+	private RarityFilter(int chance) {
+		this.chance = chance;
+	}
+
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter(chance);
+	}
+
+	@Override
+	public Stream<BlockPos> m_213676_(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		return random.m_188501_() < 1.0F / chance ? Stream.of(pos) : Stream.empty();
+	}
+
+	@Override
+	public String toString() {
+		return "rarity 1/" + chance;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraftforge.common.capabilities.ForgeCapabilities (Forge 43): the item handler capability.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public final class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("net.minecraftforge.items.IItemHandler");
+}

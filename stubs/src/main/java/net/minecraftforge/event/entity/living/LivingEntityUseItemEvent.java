@@ -1,0 +1,48 @@
+// Stand-in for net.minecraftforge.event.entity.living.LivingEntityUseItemEvent (Forge 43): its Finish event, posted
+// when a living entity finishes using an item.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingEntityUseItemEvent extends Event {
+	private final LivingEntity entity;
+	private final ItemStack item;
+	private final int duration;
+
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+		this.entity = entity;
+		this.item = item;
+		this.duration = duration;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public static class Finish extends LivingEntityUseItemEvent {
+		private ItemStack result;
+
+		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
+			super(entity, item, duration);
+			this.result = result;
+		}
+
+		public ItemStack getResultStack() {
+			return result;
+		}
+
+		public void setResultStack(ItemStack result) {
+			this.result = result;
+		}
+	}
+}
