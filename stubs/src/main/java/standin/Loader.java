@@ -144,7 +144,7 @@ public class Loader {
 			System.out.println("tab " + tab.m_40786_() + " (" + tab.m_40783_().getString() + "), icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ": "
 					+ String.join(", ", items));
 		}
-		MenuScreens.screens().forEach((type, screen) -> System.out.println("screen for menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + screen));
+		MenuScreens.screens().keySet().forEach(type -> System.out.println("screen bound to menu " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		game.attributes().attributes().keySet().forEach(type -> System.out.println("attributes for " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		game.renderers().forEach((type, renderer) -> System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()
 				+ ", texture " + renderer.m_5478_(null) + ", shadow " + renderer.shadowRadius()));

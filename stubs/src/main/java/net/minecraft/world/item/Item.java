@@ -6,6 +6,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	/** The item of each block that has one. */
@@ -69,6 +71,13 @@ public class Item implements ItemLike {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	/** The path of the item's registry name, as Minecraft shows an item. */
+	@Override
+	public String toString() {
+		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
+		return key == null ? super.toString() : key.m_135815_();
 	}
 
 	public static class Properties {
