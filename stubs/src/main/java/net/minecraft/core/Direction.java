@@ -43,11 +43,6 @@ public enum Direction {
 		};
 	}
 
-	/** The next horizontal direction clockwise seen from above. */
-	public Direction m_122427_() {
-		return m_122407_(data2d + 1);
-	}
-
 	public static Direction m_122407_(int data2d) {
 		return BY_2D[Math.floorMod(data2d, 4)];
 	}

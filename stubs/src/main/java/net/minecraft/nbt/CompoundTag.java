@@ -15,10 +15,6 @@ public class CompoundTag {
 		return values.get(key) instanceof String value ? value : "";
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));

@@ -18,10 +18,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), registry);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

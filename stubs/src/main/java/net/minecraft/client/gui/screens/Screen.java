@@ -12,7 +12,6 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	@Nullable
 	protected Minecraft f_96541_;
 	public int f_96543_;
@@ -20,11 +19,6 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
@@ -53,9 +47,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected void m_7856_() {
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7861_() {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -44,9 +43,5 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-	}
-
-	public Component m_5446_() {
-		return Component.m_237115_("container.inventory");
 	}
 }

@@ -13,25 +13,16 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected int f_97728_;
-	protected int f_97729_;
-	protected int f_97730_;
-	protected int f_97731_;
 	protected final T f_97732_;
-	protected final Component f_169604_;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = inventory.m_5446_();
-		this.f_97728_ = 8;
-		this.f_97729_ = 6;
-		this.f_97730_ = 8;
-		this.f_97731_ = this.f_97727_ - 94;
 	}
 
+	/** The panel is centred in the screen. */
 	@Override
 	protected void m_7856_() {
 		super.m_7856_();
@@ -39,6 +30,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
+	/** The background first, then what the screen itself draws, then the labels. */
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		m_7286_(poseStack, partialTick, mouseX, mouseY);
@@ -50,38 +42,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	/** The title and the inventory's name, in dark grey, at their label positions inside the panel. */
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, this.f_96539_, this.f_97728_, this.f_97729_, 0x404040);
-		this.f_96547_.m_92889_(poseStack, this.f_169604_, this.f_97730_, this.f_97731_, 0x404040);
-	}
+	protected abstract void m_7027_(PoseStack poseStack, int mouseX, int mouseY);
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
-
-	/** A container screen takes every key: Escape (through Screen) and the inventory key E (69) close it. */
-	@Override
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (super.m_7933_(keyCode, scanCode, modifiers))
-			return true;
-		if (keyCode == 69)
-			m_7379_();
-		return true;
-	}
 
 	@Override
 	public void m_7861_() {
 		if (this.f_96541_.f_91074_ != null)
 			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
-	}
-
-	/** A tick runs the container tick while the player is there; a removed player closes the container. */
-	@Override
-	public final void m_86600_() {
-		super.m_86600_();
-		if (this.f_96541_.f_91074_.m_213877_())
-			this.f_96541_.f_91074_.m_6915_();
-		else
-			m_181908_();
 	}
 
 	protected void m_181908_() {

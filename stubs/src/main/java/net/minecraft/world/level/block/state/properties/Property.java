@@ -14,10 +14,6 @@ public abstract class Property<T extends Comparable<T>> implements Comparable<Pr
 		this.values = values;
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
 	public Collection<T> m_6908_() {
 		return values;
 	}
