@@ -2,9 +2,6 @@
 // renderer from the context, which bakes model layers from the game's layer definitions.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -18,7 +15,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
-		private final List<ModelLayerLocation> baked = new ArrayList<>();
 
 		/** A context over the layer definitions known to the game (the game's own and the mods' registered ones). */
 		public Context(Map<ModelLayerLocation, LayerDefinition> layerDefinitions) {
@@ -29,13 +25,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			LayerDefinition definition = layerDefinitions.get(layer);
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
-			baked.add(layer);
 			return definition.m_171564_();
-		}
-
-		/** The layers baked through this context, in order. */
-		public List<ModelLayerLocation> baked() {
-			return Collections.unmodifiableList(baked);
 		}
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for net.minecraft.client.renderer.entity.layers.RenderLayer (Minecraft 1.19.2): a layer over its parent
-// renderer's model.
+// Stand-in for net.minecraft.client.renderer.entity.layers.RenderLayer (Minecraft 1.19.2): a layer of its parent
+// renderer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
 	}
 }
