@@ -15,15 +15,13 @@ import standin.Loader;
 public class Component {
 	private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
 	private final String text;
-	private final String key;
 
-	private Component(String text, String key) {
+	private Component(String text) {
 		this.text = text;
-		this.key = key;
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, null);
+		return new Component(text);
 	}
 
 	/**
@@ -34,9 +32,9 @@ public class Component {
 		for (String namespace : Loader.modIds()) {
 			JsonObject language = language(namespace);
 			if (language.has(key))
-				return new Component(language.get(key).getAsString(), key);
+				return new Component(language.get(key).getAsString());
 		}
-		return new Component(key, key);
+		return new Component(key);
 	}
 
 	private static synchronized JsonObject language(String namespace) {
@@ -47,11 +45,6 @@ public class Component {
 				throw new IllegalStateException(e);
 			}
 		});
-	}
-
-	/** The translation key, or null for a literal text. */
-	public String key() {
-		return key;
 	}
 
 	public String getString() {

@@ -1,14 +1,7 @@
-// Stand-in for net.minecraftforge.common.capabilities.Capability (Forge 43): a named kind of capability.
+// Stand-in for net.minecraftforge.common.capabilities.Capability (Forge 43): a kind of capability, known by identity.
 package net.minecraftforge.common.capabilities;
 
 public final class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	Capability() {
 	}
 }
