@@ -18,6 +18,14 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder();
 	}
 
+	/** No AI: the stand-in plays neither AI nor gravity, so nothing here reads it. */
+	public void m_21557_(boolean noAi) {
+	}
+
+	/** Never despawns: the stand-in plays no despawning, so nothing here reads it. */
+	public void m_21530_() {
+	}
+
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		return spawnData;

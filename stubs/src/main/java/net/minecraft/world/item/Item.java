@@ -69,6 +69,11 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
+	/** The enchanting table's value; an item of 0 is offered nothing. */
+	public int m_6473_() {
+		return 0;
+	}
+
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

@@ -75,11 +75,21 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				if (blockEntity != null)
-					blockEntities.put(pos, blockEntity);
+					m_151523_(blockEntity);
 			}
 		}
 		state.m_60696_(this, pos, old, false);
 		return true;
+	}
+
+	/** Puts the block entity at its position in this level, in place of the one there. */
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	/** Sends a changed block to the clients; the stand-in's one-process game has no client to send to. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

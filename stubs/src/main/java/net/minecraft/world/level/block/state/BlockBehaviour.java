@@ -109,6 +109,11 @@ public abstract class BlockBehaviour {
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
 			return this;
 		}
+
+		/** The stand-in plays no suffocation. */
+		public Properties m_60960_(StatePredicate isSuffocating) {
+			return this;
+		}
 	}
 
 	@FunctionalInterface
