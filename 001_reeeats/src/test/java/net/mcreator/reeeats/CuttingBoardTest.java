@@ -62,6 +62,8 @@ class CuttingBoardTest {
 		List<ItemStack> drops = board.m_60734_().m_7381_(board, new LootContext.Builder(level));
 		assertEquals(1, drops.size());
 		assertSame(ReeEatsModItems.CUTTING_BOARD.get(), drops.get(0).m_41720_());
+		BlockState litStove = ReeEatsModBlocks.STOVE_ON.get().m_49966_();
+		assertEquals(List.of(ReeEatsModItems.STOVE_ON.get()), litStove.m_60734_().m_7381_(litStove, new LootContext.Builder(level)).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test

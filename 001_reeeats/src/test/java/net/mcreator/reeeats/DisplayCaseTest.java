@@ -9,16 +9,19 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.reeeats.block.entity.DisplayCaseBlockEntity;
 import net.mcreator.reeeats.entity.DisplayEntityEntity;
 import net.mcreator.reeeats.init.ReeEatsModBlocks;
 import net.mcreator.reeeats.init.ReeEatsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 class DisplayCaseTest {
@@ -95,5 +98,28 @@ class DisplayCaseTest {
 		display.m_8119_();
 		assertTrue(display.m_213877_());
 		assertFalse(Play.entities(level, DisplayEntityEntity.class).contains(display));
+	}
+
+	@Test
+	void savedSlotsLoadIntoANewBlockEntityThatTheDisplayShows() {
+		ServerLevel level = Play.overworld();
+		BlockPos pos = new BlockPos(112, 64, 100);
+		DisplayEntityEntity display = placeCase(level, pos);
+		Play.rightClick(Play.player(new ItemStack(Items.f_42406_, 2)), pos);
+		Play.rightClick(Play.player(new ItemStack(ReeEatsModItems.TACO.get())), pos);
+		BlockEntity saved = level.m_7702_(pos);
+		CompoundTag tag = saved.m_187480_();
+		assertEquals(tag, saved.m_58483_().m_131708_());
+
+		DisplayCaseBlockEntity loaded = new DisplayCaseBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(tag);
+		level.m_151523_(loaded);
+		IItemHandlerModifiable slots = Play.slots(level, pos);
+		assertSame(Items.f_42406_, slots.getStackInSlot(0).m_41720_());
+		assertEquals(1, slots.getStackInSlot(0).m_41613_());
+		assertSame(ReeEatsModItems.TACO.get(), slots.getStackInSlot(1).m_41720_());
+		display.m_8119_();
+		assertSame(Items.f_42406_, display.m_21205_().m_41720_());
+		assertSame(ReeEatsModItems.TACO.get(), display.m_21206_().m_41720_());
 	}
 }

@@ -93,6 +93,7 @@ class FoodTest {
 		assertTrue(dexterity.canApplyAtEnchantingTable(new ItemStack(ReeEatsModItems.FLINT_KNIFE.get())));
 		assertTrue(dexterity.canApplyAtEnchantingTable(new ItemStack(ReeEatsModItems.CLEAVER.get())));
 		assertTrue(dexterity.f_44672_.m_7454_(ReeEatsModItems.CLEAVER.get()));
+		assertTrue(ReeEatsModItems.FLINT_KNIFE.get().m_6473_() > 0 && ReeEatsModItems.CLEAVER.get().m_6473_() > 0);
 		assertEquals(1, ReeEatsModItems.FLINT_KNIFE.get().m_41459_());
 		Item otherTool = new Item(new Item.Properties().m_41503_(100));
 		assertTrue(dexterity.f_44672_.m_7454_(otherTool));

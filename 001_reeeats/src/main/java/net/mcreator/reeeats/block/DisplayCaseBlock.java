@@ -1,5 +1,8 @@
 package net.mcreator.reeeats.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.reeeats.block.entity.DisplayCaseBlockEntity;
 import net.mcreator.reeeats.entity.DisplayEntityEntity;
 import net.mcreator.reeeats.init.ReeEatsModEntities;
@@ -11,6 +14,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -19,6 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
@@ -27,7 +32,8 @@ import net.minecraft.world.phys.BlockHitResult;
  */
 public class DisplayCaseBlock extends Block implements EntityBlock {
 	public DisplayCaseBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
+				.m_60960_((bs, br, bp) -> false));
 	}
 
 	@Override
@@ -55,5 +61,13 @@ public class DisplayCaseBlock extends Block implements EntityBlock {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		DisplayCaseRightClickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -27,6 +27,8 @@ public class CuttingBoardEntityEntity extends Monster {
 
 	public CuttingBoardEntityEntity(EntityType<CuttingBoardEntityEntity> type, Level world) {
 		super(type, world);
+		m_21557_(true);
+		m_21530_();
 	}
 
 	@Override

@@ -19,6 +19,8 @@ public class DisplayEntityEntity extends Monster {
 
 	public DisplayEntityEntity(EntityType<DisplayEntityEntity> type, Level world) {
 		super(type, world);
+		m_21557_(true);
+		m_21530_();
 	}
 
 	@Override

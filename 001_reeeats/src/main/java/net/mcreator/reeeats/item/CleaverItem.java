@@ -10,4 +10,12 @@ public class CleaverItem extends Item {
 	public CleaverItem() {
 		super(new Item.Properties().m_41491_(ReeEatsModTabs.TAB_REE_EATS_TAB).m_41503_(250));
 	}
+
+	/**
+	 * The enchanting table's value of iron tools, whose durability the cleaver has.
+	 */
+	@Override
+	public int m_6473_() {
+		return 14;
+	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.reeeats.block.entity;
 import net.mcreator.reeeats.init.ReeEatsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -12,14 +14,43 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Holds the two items a display case shows: slot 0 for the main hand of its display entity, slot 1
- * for the off hand.
+ * for the off hand. The slots are saved with the block entity and sent to the client's copy.
  */
 public class DisplayCaseBlockEntity extends BlockEntity {
-	private final ItemStackHandler items = new ItemStackHandler(2);
+	private final ItemStackHandler items = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+			if (f_58857_ != null)
+				f_58857_.m_7260_(m_58899_(), m_58900_(), m_58900_(), 3);
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> items);
 
 	public DisplayCaseBlockEntity(BlockPos position, BlockState state) {
 		super(ReeEatsModBlockEntities.DISPLAY_CASE.get(), position, state);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", items.serializeNBT());
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		items.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override
