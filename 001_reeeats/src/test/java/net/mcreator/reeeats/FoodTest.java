@@ -52,10 +52,10 @@ class FoodTest {
 	}
 
 	@Test
-	void rawMeatGivesSalmonellaAboutOnceInThreeWhileSomeStaysInHand() {
+	void rawMeatGivesSalmonellaAboutOnceInThreeEvenWhenTheLastIsEaten() {
 		int caught = 0;
 		for (int i = 0; i < 300; i++) {
-			MobEffectInstance salmonella = eat(new ItemStack(Items.f_42579_, 2)).m_21124_(ReeEatsModMobEffects.SALMONELLA.get());
+			MobEffectInstance salmonella = eat(new ItemStack(Items.f_42579_, 1 + i % 2)).m_21124_(ReeEatsModMobEffects.SALMONELLA.get());
 			if (salmonella != null) {
 				caught++;
 				assertEquals(1, salmonella.m_19564_());
@@ -65,7 +65,11 @@ class FoodTest {
 		assertTrue(caught > 60 && caught < 140, "caught " + caught);
 		for (int i = 0; i < 60; i++) {
 			assertNull(eat(new ItemStack(ReeEatsModItems.HAMBURGER.get(), 2)).m_21124_(ReeEatsModMobEffects.SALMONELLA.get()));
-			assertNull(eat(new ItemStack(Items.f_42485_)).m_21124_(ReeEatsModMobEffects.SALMONELLA.get()));
+			ServerPlayer player = Play.player(new ItemStack(Items.f_42485_));
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ReeEatsModItems.TACO.get()));
+			player.m_6672_(InteractionHand.OFF_HAND);
+			player.m_8095_();
+			assertNull(player.m_21124_(ReeEatsModMobEffects.SALMONELLA.get()));
 		}
 	}
 

@@ -35,8 +35,8 @@ public class PlayerContractSalmonellaProcedure {
 		if (entity == null)
 			return;
 		ItemStack item = ItemStack.f_41583_;
-		// Only the main hand is checked, read after the use has finished.
-		item = (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_);
+		// The item that was used, as it was before its use finished; without an event, the main hand.
+		item = (event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_);
 		if (((item.m_41720_() == Items.f_42485_ || item.m_41720_() == Items.f_42579_ || item.m_41720_() == Items.f_42581_ || item.m_41720_() == Items.f_42658_ || item.m_41720_() == Items.f_42697_
 				|| item.m_41720_() == Items.f_42583_ || item.m_41720_() == Items.f_42526_ || item.m_41720_() == Items.f_42527_))) {
 			// The bounds are inclusive, 1 to 3, so the chance is one in three.

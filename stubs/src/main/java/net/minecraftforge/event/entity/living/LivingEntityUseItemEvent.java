@@ -8,20 +8,27 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
+	private final ItemStack item;
 
-	private LivingEntityUseItemEvent(LivingEntity entity) {
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		this.entity = entity;
+		this.item = item;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
 	}
 
+	/** The item used, as it was before its use finished. */
+	public ItemStack getItem() {
+		return item;
+	}
+
 	public static class Finish extends LivingEntityUseItemEvent {
 		private final ItemStack result;
 
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
-			super(entity);
+			super(entity, item);
 			this.result = result;
 		}
 
