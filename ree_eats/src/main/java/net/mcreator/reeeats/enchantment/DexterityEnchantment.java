@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * This enchantment can be applied from the enchanting table only to the flint knife and the
@@ -20,7 +19,7 @@ public class DexterityEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// A new Ingredient is built on every call, and only the item type is matched.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ReeEatsModItems.FLINT_KNIFE.get()), new ItemStack((ItemLike) ReeEatsModItems.CLEAVER.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(ReeEatsModItems.FLINT_KNIFE.get()), new ItemStack(ReeEatsModItems.CLEAVER.get())).test(itemstack);
 	}
 
 	@Override

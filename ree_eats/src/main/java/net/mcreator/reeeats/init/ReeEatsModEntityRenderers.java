@@ -4,7 +4,6 @@ import net.mcreator.reeeats.client.renderer.CuttingBoardEntityRenderer;
 import net.mcreator.reeeats.client.renderer.DisplayEntity2Renderer;
 import net.mcreator.reeeats.client.renderer.DisplayEntityRenderer;
 import net.mcreator.reeeats.client.renderer.PanEntityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,11 +17,10 @@ import net.minecraftforge.fml.common.Mod;
 public class ReeEatsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Each entity type needs a renderer here or the client cannot draw it; the raw EntityType
-		// cast lets the generic factory signature match.
-		event.registerEntityRenderer((EntityType) ReeEatsModEntities.DISPLAY_ENTITY.get(), DisplayEntityRenderer::new);
-		event.registerEntityRenderer((EntityType) ReeEatsModEntities.CUTTING_BOARD_ENTITY.get(), CuttingBoardEntityRenderer::new);
-		event.registerEntityRenderer((EntityType) ReeEatsModEntities.DISPLAY_ENTITY_2.get(), DisplayEntity2Renderer::new);
-		event.registerEntityRenderer((EntityType) ReeEatsModEntities.PAN_ENTITY.get(), PanEntityRenderer::new);
+		// Each entity type needs a renderer here or the client cannot draw it.
+		event.registerEntityRenderer(ReeEatsModEntities.DISPLAY_ENTITY.get(), DisplayEntityRenderer::new);
+		event.registerEntityRenderer(ReeEatsModEntities.CUTTING_BOARD_ENTITY.get(), CuttingBoardEntityRenderer::new);
+		event.registerEntityRenderer(ReeEatsModEntities.DISPLAY_ENTITY_2.get(), DisplayEntity2Renderer::new);
+		event.registerEntityRenderer(ReeEatsModEntities.PAN_ENTITY.get(), PanEntityRenderer::new);
 	}
 }

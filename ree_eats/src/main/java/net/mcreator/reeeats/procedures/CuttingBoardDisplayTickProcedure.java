@@ -48,7 +48,7 @@ public class CuttingBoardDisplayTickProcedure {
                             .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                 return _retval.get();
             }
-        }.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41720_()
+        }.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()
                 && (entity instanceof LivingEntity livingEntity)) {
             {
                 // The slot is read a second time here. The handler hands back a copy, so the
@@ -62,7 +62,7 @@ public class CuttingBoardDisplayTickProcedure {
                                     .set(capability.getStackInSlot(sltid).m_41777_()));
                         return _retval.get();
                     }
-                }.getItemStack(world, new BlockPos(x, y, z), (int) (0)));
+                }.getItemStack(world, new BlockPos(x, y, z), 0));
                 // The display shows a single item whatever the slot count is.
                 _setstack.m_41764_(1);
                 livingEntity.m_21008_(InteractionHand.OFF_HAND, _setstack);

@@ -21,8 +21,8 @@ public class CuttingBoardEntitySpawnProcedure {
             Entity _ent = entity;
             // Yaw and pitch are both set to zero. The body, head and previous-rotation fields are
             // then copied from them so the entity shows no turn interpolation.
-            _ent.m_146922_((float) 0);
-            _ent.m_146926_((float) 0);
+            _ent.m_146922_(0);
+            _ent.m_146926_(0);
             _ent.m_5618_(_ent.m_146908_());
             _ent.m_5616_(_ent.m_146908_());
             _ent.f_19859_ = _ent.m_146908_();

@@ -49,7 +49,7 @@ public class DisplayEntityTickProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_())
-				&& (entity instanceof LivingEntity)) {
+				&& (entity instanceof LivingEntity livingEntity)) {
 			{
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -62,7 +62,7 @@ public class DisplayEntityTickProcedure {
 				}.getItemStack(world, new BlockPos(x, y, z), 0));
 				// The hand always holds a count of 1, whatever the slot holds.
 				_ist.m_41764_(1);
-				((LivingEntity) entity).m_21008_(InteractionHand.MAIN_HAND, _ist);
+				livingEntity.m_21008_(InteractionHand.MAIN_HAND, _ist);
 				// For players the inventory is marked changed so the new hand item is synced.
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -78,7 +78,7 @@ public class DisplayEntityTickProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_())
-				&& (entity instanceof LivingEntity)) {
+				&& (entity instanceof LivingEntity livingEntity)) {
 			{
 				ItemStack _ist = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -90,7 +90,7 @@ public class DisplayEntityTickProcedure {
 					}
 				}.getItemStack(world, new BlockPos(x, y, z), 1));
 				_ist.m_41764_(1);
-				((LivingEntity) entity).m_21008_(InteractionHand.OFF_HAND, _ist);
+				livingEntity.m_21008_(InteractionHand.OFF_HAND, _ist);
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
