@@ -2,7 +2,6 @@ package net.mcreator.reeeats.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The tab field stays null until load() runs, so items referring to it must be created afterwards.

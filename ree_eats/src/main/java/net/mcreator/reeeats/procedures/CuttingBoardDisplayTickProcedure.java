@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Runs every display tick for an entity attached to a cutting board. It mirrors the board's slot 0
@@ -27,7 +26,6 @@ public class CuttingBoardDisplayTickProcedure {
         double x = 0;
         double y = 0;
         double z = 0;
-        ItemStack item = ItemStack.f_41583_;
         // The effect lasts 60 ticks and is reapplied on each call, so it never runs out while the
         // procedure keeps firing. It is applied on the server side only.
         if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Mirrors the item handler of the block at an offset from this entity into the entity's hands, and
@@ -26,7 +25,6 @@ public class DisplayEntityTickProcedure {
 		double x = 0;
 		double y = 0;
 		double z = 0;
-		ItemStack item = ItemStack.f_41583_;
 		y = entity.m_20186_();
 		// The offset depends on facing: north or south shifts x by 0.5 and z by 0.2, east or west
 		// swaps them. For any other facing x and z stay 0, so the lookup lands near the origin.
