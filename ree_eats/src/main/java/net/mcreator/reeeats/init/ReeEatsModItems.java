@@ -63,8 +63,7 @@ public class ReeEatsModItems {
 	public static final RegistryObject<Item> HAMBURGER = REGISTRY.register("hamburger", () -> new HamburgerItem());
 	public static final RegistryObject<Item> CHEESE_BURGER = REGISTRY.register("cheese_burger", () -> new CheeseBurgerItem());
 	/**
-	 * This item's field name suggests it serves as the tab icon; the tab classes that use it are
-	 * not in this file.
+	 * The icon of the mod's creative tab, ReeEatsModTabs.TAB_REE_EATS_TAB.
 	 */
 	public static final RegistryObject<Item> REE_EATS_TAB_ITEM = REGISTRY.register("ree_eats_tab_item", () -> new REEEatsTABItemItem());
 	/**

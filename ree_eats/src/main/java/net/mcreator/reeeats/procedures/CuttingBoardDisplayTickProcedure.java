@@ -38,12 +38,12 @@ public class CuttingBoardDisplayTickProcedure {
         // Only the item types are compared, so a change in count or tag alone does not trigger a
         // re-copy. A missing block entity or capability yields the empty stack.
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != (new Object() {
-            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+            public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
                 AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                 BlockEntity _ent = world.m_7702_(pos);
                 if (_ent != null)
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                            .ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
                 return _retval.get();
             }
         }.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_()
@@ -52,12 +52,12 @@ public class CuttingBoardDisplayTickProcedure {
                 // The slot is read a second time here. The handler hands back a copy, so the
                 // board's own stack is never changed.
                 ItemStack _setstack = (new Object() {
-                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
+                    public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
                         AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                         BlockEntity _ent = world.m_7702_(pos);
                         if (_ent != null)
                             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval
-                                    .set(capability.getStackInSlot(sltid).m_41777_()));
+                                    .set(capability.getStackInSlot(slotid).m_41777_()));
                         return _retval.get();
                     }
                 }.getItemStack(world, new BlockPos(x, y, z), 0));

@@ -18,7 +18,7 @@ public class SalmonellaTickProcedure {
 		double Time = 0;
 		// Re-applying only once the remaining duration drops below 1 keeps the effects from being
 		// restarted on every tick.
-		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19614_) ? _livEnt4.m_21124_(MobEffects.f_19614_).m_19557_() : 0) < 1) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_) ? _livEnt.m_21124_(MobEffects.f_19614_).m_19557_() : 0) < 1) {
 			// The amplifier is 0 when the entity does not have salmonella, so every effect then
 			// applies at amplifier 0.
 			LEVEL = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ReeEatsModMobEffects.SALMONELLA.get()) ? _livEnt.m_21124_(ReeEatsModMobEffects.SALMONELLA.get()).m_19564_() : 0 : 0);

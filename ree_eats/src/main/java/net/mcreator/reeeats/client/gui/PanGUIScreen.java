@@ -52,7 +52,7 @@ public class PanGUIScreen extends AbstractContainerScreen<PanGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is enabled, so the textures draw
 		// untinted with their alpha intact.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -76,13 +76,13 @@ public class PanGUIScreen extends AbstractContainerScreen<PanGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape. It closes the container through the player and consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

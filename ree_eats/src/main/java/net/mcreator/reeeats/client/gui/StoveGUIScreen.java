@@ -47,7 +47,7 @@ public class StoveGUIScreen extends AbstractContainerScreen<StoveGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending is enabled before drawing. Blending is disabled again
 		// afterwards so the state does not leak into later rendering.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -59,13 +59,13 @@ public class StoveGUIScreen extends AbstractContainerScreen<StoveGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape. It closes the container and consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
